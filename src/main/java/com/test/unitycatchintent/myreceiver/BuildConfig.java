@@ -1,0 +1,5 @@
+package com.test.unitycatchintent.myreceiver;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
