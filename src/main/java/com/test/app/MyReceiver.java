@@ -14,7 +14,7 @@ public class MyReceiver extends BroadcastReceiver {
 	 public static String text = "";
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		   String status = intent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+		   String status = intent.getStringExtra(Intent.EXTRA_TEXT);
 		   // A broadcast without EXTRA_TEXT leaves text holding the previous value.
 		   if(status != null) {
 			   text = status;
