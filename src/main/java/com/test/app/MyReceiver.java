@@ -14,12 +14,12 @@ public class MyReceiver extends BroadcastReceiver {
 	 public static String text = "";
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		   String status = intent.getStringExtra(Intent.EXTRA_TEXT);
+		   String extraText = intent.getStringExtra(Intent.EXTRA_TEXT);
 		   // A broadcast without EXTRA_TEXT leaves text holding the previous value.
-		   if(status != null) {
-			   text = status;
+		   if(extraText != null) {
+			   text = extraText;
 		   }
-		    Log.d("elwin","seee:"+status);
+		    Log.d("elwin","seee:"+extraText);
 	}
 	
 	 public static void createInstance() {
